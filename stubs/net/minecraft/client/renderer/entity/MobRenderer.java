@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public abstract class MobRenderer {
+	public MobRenderer(Object renderManager, Object model, float shadowSize) { }
+
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class DamageSource { public static final DamageSource field_76379_h = new DamageSource(), field_76369_e = new DamageSource(); }

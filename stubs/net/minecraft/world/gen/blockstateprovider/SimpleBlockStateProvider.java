@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.blockstateprovider;
+
+public class SimpleBlockStateProvider {
+	public SimpleBlockStateProvider(Object state) { }
+}

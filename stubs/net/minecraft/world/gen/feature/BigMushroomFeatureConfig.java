@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+
+public class BigMushroomFeatureConfig {
+	public BigMushroomFeatureConfig(Object cap, Object stem, int radius) { }
+}

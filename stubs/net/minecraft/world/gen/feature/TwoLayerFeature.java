@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public TwoLayerFeature(int... sizes) { }
+}

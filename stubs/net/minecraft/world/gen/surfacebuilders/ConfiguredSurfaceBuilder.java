@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> { }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+
+	public ConfiguredSurfaceBuilder<?> func_242929_a(Object config) { return new ConfiguredSurfaceBuilder<>(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.trunkplacer;
+
+public class ForkyTrunkPlacer {
+	public ForkyTrunkPlacer(int... heights) { }
+}
