@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.util;
 
-public enum Hand { MAIN_HAND }
+public enum Hand { }
