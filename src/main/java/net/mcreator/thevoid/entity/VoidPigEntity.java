@@ -1,7 +1,5 @@
 package net.mcreator.thevoid.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thevoid.TheVoidModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -80,8 +78,8 @@ public class VoidPigEntity extends TheVoidModElements.ModElement {
 				.setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(VoidPigEntity.CustomEntity::new).func_220321_a(0.9f, 0.9f))
 						.func_206830_a("void_pig").setRegistryName("void_pig");
 		// A supplier is stored so the registry reads the built type only when it registers.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -10066330, -39220, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10066330, -39220, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("void_pig_spawn_egg"));
 	}
 
@@ -193,28 +191,28 @@ public class VoidPigEntity extends TheVoidModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The extra stack of one is dropped on every death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151150_bK, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151150_bK, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.piglin.death"));
 		}
 
 		@Override

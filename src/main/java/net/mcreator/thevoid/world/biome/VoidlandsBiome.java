@@ -9,7 +9,6 @@ import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -65,7 +64,7 @@ public class VoidlandsBiome extends TheVoidModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10066330).func_235246_b_(-16777216)
 						.func_235248_c_(-16777216).func_242539_d(-10066330).func_242540_e(-13421773).func_242541_f(-6710887)
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.0111))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.0111))
 						.func_235238_a_();
 
 				// Uses one block state for the top layer and another for both the filler and
