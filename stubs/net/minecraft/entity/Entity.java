@@ -14,9 +14,6 @@ public class Entity {
 	public final List<ItemStack> drops = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public void func_184220_m(Entity vehicle) { field_184239_as = vehicle; }
 	public void func_199701_a_(ItemStack stack) { drops.add(stack); }
 	public void func_184185_a(Object sound, float volume, float pitch) { }

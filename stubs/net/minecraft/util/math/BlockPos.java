@@ -14,9 +14,6 @@ public class BlockPos {
 
 	public BlockPos func_177972_a(Direction face) { return new BlockPos(x, face == Direction.UP ? y + 1 : y - 1, z); }
 	public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public boolean equals(Object other) { return other instanceof BlockPos && toString().equals(other.toString()); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return x + "," + y + "," + z; }

@@ -88,10 +88,7 @@ public class VoidPigEntity extends TheVoidModElements.ModElement {
 	 */
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("the_void").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("the_void").equals(event.getName()))
 			return;
 		// Each group is 1 to 4 pigs with weight 10 in the creature category, even though the
 		// entity class is a monster.
@@ -228,19 +225,13 @@ public class VoidPigEntity extends TheVoidModElements.ModElement {
 		// Interacting with the entity makes the player ride it
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is built before the parent interaction runs, so the result of super is
 			// ignored.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity1 = sourceentity;
 
 			// The player mounts after the parent handling, whatever it returned.
 			super.func_230254_b_(sourceentity, hand);
-			sourceentity1.func_184220_m(entity);
+			sourceentity.func_184220_m(this);
 			return retval;
 		}
 

@@ -35,9 +35,6 @@ public class TheVoidItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only if the target is air, but the item still takes 1 damage and
 		// returns success when it is not.
 		if (world.func_175623_d(pos))
