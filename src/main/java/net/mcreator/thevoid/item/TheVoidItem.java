@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that places the void dimension portal next to the clicked block; it stacks up to 64.
+ * Item that places the void dimension portal next to the clicked block; it wears out after 64 uses.
  */
 public class TheVoidItem extends Item {
 	@ObjectHolder("the_void:the_void")
