@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class TheVoidItem extends Item {
 	@ObjectHolder("the_void:the_void")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheVoidItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
